@@ -1,0 +1,138 @@
+package hugh.android.app.chengyu;
+
+import android.os.AsyncTask;
+import android.widget.SimpleAdapter;
+
+import hugh.android.app.common.AppState;
+import hugh.android.app.common.Messages;
+import hugh.android.app.common.TextConverter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+final class QueryTask extends AsyncTask {
+	final ChengYuActivity activity;
+
+	private QueryTask(ChengYuActivity activity) {
+		super();
+		this.activity = activity;
+	}
+
+	QueryTask(ChengYuActivity activity, byte marker) {
+		this(activity);
+	}
+
+	/**
+	 * The match mode picks the pattern: 0 is prefix (word%), 1 is contains (%word%), 2 is suffix
+	 * (%word). Any other value keeps prefix. For example, mode 1 with 一 gives like'%一%'.
+	 */
+	protected final Object doInBackground(Object params[]) {
+		String keyword = activity.queryInput.getText().toString();
+		// In traditional mode only the SQL uses the converted keyword; titles show the keyword as
+		// typed.
+		String word = AppState.useTraditional ? TextConverter
+				.toTraditional(keyword) : keyword;
+		// Quotes are doubled so the keyword stays inside the SQL string literal.
+		word = String.valueOf(word).replace("'", "''");
+		String listHeader = "[" + keyword + "]"
+				+ activity.getString(0x7f0a0039);
+		String noResult = (new StringBuilder("没有【")).append(keyword)
+				.append("】").append(activity.getString(0x7f0a0039)).toString();
+		String sql = (new StringBuilder(
+				"select id,cimu,fayin from cycd where cimu like'")).append(word)
+				.append("%' order by cimu").toString();
+		switch (AppState.matchMode) {
+		case 0:
+			break;
+
+		case 1:
+			sql = (new StringBuilder(
+					"select id,cimu,fayin from cycd where cimu like'%"))
+					.append(word).append("%' order by cimu").toString();
+			listHeader = (new StringBuilder("[")).append(keyword).append("]")
+					.append(activity.getString(0x7f0a003a)).toString();
+			noResult = (new StringBuilder("没有【")).append(keyword).append("】")
+					.append(activity.getString(0x7f0a003a)).toString();
+			break;
+
+		case 2:
+			sql = (new StringBuilder(
+					"select id,cimu,fayin from cycd where cimu like'%"))
+					.append(word).append("' order by cimu").toString();
+			listHeader = (new StringBuilder("[")).append(keyword).append("]")
+					.append(activity.getString(0x7f0a003b)).toString();
+			noResult = (new StringBuilder("没有【")).append(keyword).append("】")
+					.append(activity.getString(0x7f0a003b)).toString();
+			break;
+		}
+		// A non-null override replaces the mode-based SQL and both titles entirely.
+		String specialResult = ChengYuActivity.findOverride(keyword);
+		if (specialResult != null) {
+			sql = ChengYuActivity.findOverride(keyword);
+			listHeader = (new StringBuilder(String.valueOf(activity.context
+					.getString(0x7f0a003c)))).append("[")
+					.append(keyword.toLowerCase()).append("]")
+					.append(activity.context.getString(0x7f0a003d)).toString();
+			noResult = (new StringBuilder("没有"))
+					.append(activity.context.getString(0x7f0a003c))
+					.append("【").append(keyword.toLowerCase()).append("】")
+					.append(activity.context.getString(0x7f0a003d)).toString();
+		}
+		ChengYuActivity.listTitle = listHeader;
+		activity.cursor = ChengYuDatabase.query(sql);
+		// The no-result text is returned so onPostExecute can show it without rebuilding it.
+		return noResult;
+	}
+
+	protected final void onPostExecute(Object result) {
+		String noResult = (String) result;
+		if (activity.cursor.isClosed() || activity.cursor.getCount() <= 0) {
+			activity.resultListView.setAdapter(null);
+			activity.titleView.setText(noResult);
+			Messages.showToast(activity.context, noResult, false);
+			activity.queryInput.requestFocus();
+		} else {
+			ArrayList list = new ArrayList();
+			// The cursor starts before the first row. Each pass advances, then reads, and the loop
+			// stops once the last row has been read, so every row is taken exactly once.
+			do {
+				if (activity.cursor.isLast())
+					break;
+				activity.cursor.moveToNext();
+				String idPrefix = (new StringBuilder(String.valueOf(activity.cursor
+						.getInt(0)))).append("::").toString();
+				String entry = activity.cursor.getString(1);
+				String pinyin = activity.cursor.getString(2);
+				if (AppState.useTraditional)
+					entry = TextConverter.toSimplified(entry);
+				// Each row becomes "id::entry::pinyin", for example "12::entry::pinyin". Fields 1
+				// and 2 are split out below, so entry and pinyin must not contain "::".
+				list.add((new StringBuilder(String.valueOf(idPrefix))).append(entry)
+						.append("::").append(pinyin).toString());
+			} while (true);
+			ChengYuActivity.resultList = list;
+			int size = list.size();
+			// The shared map list is cleared first, so results from the previous search do not
+			// stay in the adapter's data.
+			ChengYuActivity.resultMaps.clear();
+			for (int j = 0; j < size; j++) {
+				HashMap hashmap = new HashMap();
+				hashmap.put("cimu", ((String) ChengYuActivity.resultList.get(j))
+						.split("::")[1]);
+				hashmap.put("py", ((String) ChengYuActivity.resultList.get(j))
+						.split("::")[2]);
+				ChengYuActivity.resultMaps.add(hashmap);
+			}
+
+			SimpleAdapter simpleadapter = new SimpleAdapter(activity,
+					ChengYuActivity.resultMaps, 0x7f03002a, new String[] {
+							"cimu", "py" }, new int[] { 0x7f0500a8, 0x7f0500a9 });
+			activity.resultListView.setAdapter(simpleadapter);
+			activity.titleView.setText(ChengYuActivity.listTitle);
+		}
+		// The rows have already been copied into maps, and the adapter never reads the cursor, so
+		// it can be closed here.
+		if (activity.cursor != null)
+			activity.cursor.close();
+	}
+}
