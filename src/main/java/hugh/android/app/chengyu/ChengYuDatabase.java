@@ -92,7 +92,7 @@ public final class ChengYuDatabase extends SQLiteOpenHelper {
 		return database != null && database.isOpen();
 	}
 
-	public static void close() {
+	public static void closeDatabase() {
 		if (database != null && database.isOpen())
 			database.close();
 	}

@@ -1,0 +1,17 @@
+package hugh.android.app.chengyu;
+
+import android.content.DialogInterface;
+
+final class ConfirmClearListener implements DialogInterface.OnClickListener {
+	final ShowDialogListener listener;
+
+	ConfirmClearListener(ShowDialogListener listener) {
+		this.listener = listener;
+	}
+
+	/** Removes every favourite and empties the list. */
+	public final void onClick(DialogInterface dialog, int which) {
+		listener.activity.getSharedPreferences(FActivity.FAVOURITES, 0).edit().clear().commit();
+		listener.activity.showFavourites();
+	}
+}

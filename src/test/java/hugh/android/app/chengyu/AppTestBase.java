@@ -1,0 +1,69 @@
+package hugh.android.app.chengyu;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.SearchManager;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Environment;
+import android.os.Looper;
+
+import hugh.android.app.common.AppState;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/** Starts the app from its launcher Intent, as a user does, on a device with storage mounted. */
+abstract class AppTestBase {
+	@Before
+	public void resetDevice() {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		ChengYuDatabase.closeDatabase();
+		AppState.statusMap.clear();
+		AppState.matchMode = 0;
+		AppState.useTraditional = false;
+		ChengYuActivity.isFActivityShown = false;
+	}
+
+	static ChengYuActivity launch(String query) {
+		Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("hugh.android.app.chengyu");
+		if (query != null)
+			intent.putExtra(SearchManager.QUERY, query);
+		return Robolectric.buildActivity(ChengYuActivity.class, intent).setup().get();
+	}
+
+	static ChengYuActivity start(String query) {
+		ChengYuActivity activity = launch(query);
+		settle();
+		return activity;
+	}
+
+	/** Types into the search box and waits for the search to finish. */
+	static void type(ChengYuActivity activity, String text) {
+		activity.queryInput.setText(text);
+		settle();
+	}
+
+	/** Waits until no AsyncTask is running or queued and the main looper is idle. */
+	static void settle() {
+		ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+		try {
+			for (int i = 0; i < 2000; i++) {
+				shadowOf(Looper.getMainLooper()).idle();
+				if (pool.getActiveCount() == 0 && pool.getQueue().isEmpty()
+						&& shadowOf(Looper.getMainLooper()).isIdle())
+					return;
+				Thread.sleep(10);
+			}
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
+		}
+		fail("tasks still running");
+	}
+}
