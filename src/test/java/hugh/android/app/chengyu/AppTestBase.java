@@ -11,17 +11,31 @@ import android.os.Looper;
 
 import hugh.android.app.common.AppState;
 
-import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** Starts the app from its launcher Intent, as a user does, on a device with storage mounted. */
 abstract class AppTestBase {
+	/** AsyncTasks started and not yet finished, run in order as on a device. */
+	private final AtomicInteger running = new AtomicInteger();
+
 	@Before
 	public void resetDevice() {
+		ShadowPausedAsyncTask.overrideExecutor(task -> {
+			running.incrementAndGet();
+			AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+				try {
+					task.run();
+				} finally {
+					running.decrementAndGet();
+				}
+			});
+		});
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		ChengYuDatabase.closeDatabase();
 		AppState.statusMap.clear();
@@ -30,7 +44,7 @@ abstract class AppTestBase {
 		ChengYuActivity.isFActivityShown = false;
 	}
 
-	static ChengYuActivity launch(String query) {
+	ChengYuActivity launch(String query) {
 		Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("hugh.android.app.chengyu");
 		if (query != null)
@@ -38,26 +52,24 @@ abstract class AppTestBase {
 		return Robolectric.buildActivity(ChengYuActivity.class, intent).setup().get();
 	}
 
-	static ChengYuActivity start(String query) {
+	ChengYuActivity start(String query) {
 		ChengYuActivity activity = launch(query);
 		settle();
 		return activity;
 	}
 
 	/** Types into the search box and waits for the search to finish. */
-	static void type(ChengYuActivity activity, String text) {
+	void type(ChengYuActivity activity, String text) {
 		activity.queryInput.setText(text);
 		settle();
 	}
 
-	/** Waits until no AsyncTask is running or queued and the main looper is idle. */
-	static void settle() {
-		ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+	/** Waits until every AsyncTask has finished and the main looper is idle. */
+	void settle() {
 		try {
 			for (int i = 0; i < 2000; i++) {
 				shadowOf(Looper.getMainLooper()).idle();
-				if (pool.getActiveCount() == 0 && pool.getQueue().isEmpty()
-						&& shadowOf(Looper.getMainLooper()).isIdle())
+				if (running.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle())
 					return;
 				Thread.sleep(10);
 			}
