@@ -44,12 +44,18 @@ abstract class AppTestBase {
 		ChengYuActivity.isFActivityShown = false;
 	}
 
-	ChengYuActivity launch(String query) {
+	/** The launcher Intent, with a search in it when query is not null. */
+	static Intent launcherIntent(String query) {
 		Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("hugh.android.app.chengyu");
 		if (query != null)
 			intent.putExtra(SearchManager.QUERY, query);
-		return Robolectric.buildActivity(ChengYuActivity.class, intent).setup().get();
+		return intent;
+	}
+
+	ChengYuActivity launch(String query) {
+		return Robolectric.buildActivity(ChengYuActivity.class, launcherIntent(query)).setup()
+				.get();
 	}
 
 	ChengYuActivity start(String query) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.SearchManager;
 import android.content.Intent;
 import android.view.View;
 
@@ -13,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,12 +37,9 @@ public class DetailTest extends AppTestBase {
 
 	@Test
 	public void shareWithoutAScreenToastsTheContent() {
-		Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage("hugh.android.app.chengyu")
-				.putExtra(SearchManager.QUERY, "一");
 		// Created but never shown, so the window has no size and no drawing cache.
-		ChengYuActivity activity = Robolectric.buildActivity(ChengYuActivity.class, intent)
-				.create().get();
+		ChengYuActivity activity = Robolectric.buildActivity(ChengYuActivity.class,
+				launcherIntent("一")).create().get();
 		settle();
 		activity.resultListView.performItemClick(null, 0, 0);
 		activity.findViewById(0x7f050009).performClick();
