@@ -43,6 +43,7 @@ final class CopyDatabaseTask extends AsyncTask {
 				int read;
 				while ((read = inputStream.read(buffer)) > 0)
 					fileOutputStream.write(buffer, 0, read);
+				inputStream.close();
 			}
 
 		} catch (Exception e) {
