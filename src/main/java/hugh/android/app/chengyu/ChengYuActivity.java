@@ -90,8 +90,8 @@ public class ChengYuActivity extends Activity {
 				FActivity.FAVOURITES, 0).edit()
 				.putString(contentHolder.idiom, contentHolder.pinyin).commit());
 		findViewById(0x7f050009).setOnClickListener(
-				v -> new ShareScreenshotTask(this, (byte) 0).execute(new Void[0]));
-		new SplashTask(this, (byte) 0).execute(new Void[0]);
+				v -> new ShareScreenshotTask(this).execute());
+		new SplashTask(this).execute();
 
 		String query = getIntent().getStringExtra(SearchManager.QUERY);
 		SearchTextWatcher watcher = new SearchTextWatcher(this);
@@ -107,7 +107,7 @@ public class ChengYuActivity extends Activity {
 				queryInput.setText(query);
 			queryInput.addTextChangedListener(watcher);
 			progressDialog = ProgressDialog.show(this, null, "正在准备成语数据库…");
-			new CopyDatabaseTask(this, (byte) 0).execute(new Void[0]);
+			new CopyDatabaseTask(this).execute();
 		}
 	}
 

@@ -16,13 +16,8 @@ import java.io.InputStream;
 final class CopyDatabaseTask extends AsyncTask {
 	final ChengYuActivity activity;
 
-	private CopyDatabaseTask(ChengYuActivity activity) {
-		super();
+	CopyDatabaseTask(ChengYuActivity activity) {
 		this.activity = activity;
-	}
-
-	CopyDatabaseTask(ChengYuActivity activity, byte marker) {
-		this(activity);
 	}
 
 	// Joins the asset parts x0 .. x9 into the database file.
@@ -81,6 +76,6 @@ final class CopyDatabaseTask extends AsyncTask {
 		// A non-null pendingQuery means a search is waiting for the database; it runs once the
 		// database is open.
 		if (activity.pendingQuery != null)
-			(new QueryTask(activity, (byte) 0)).execute(new Void[0]);
+			new QueryTask(activity).execute();
 	}
 }

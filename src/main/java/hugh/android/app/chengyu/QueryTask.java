@@ -13,13 +13,8 @@ import java.util.HashMap;
 final class QueryTask extends AsyncTask {
 	final ChengYuActivity activity;
 
-	private QueryTask(ChengYuActivity activity) {
-		super();
+	QueryTask(ChengYuActivity activity) {
 		this.activity = activity;
-	}
-
-	QueryTask(ChengYuActivity activity, byte marker) {
-		this(activity);
 	}
 
 	/**

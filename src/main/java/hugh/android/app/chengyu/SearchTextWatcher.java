@@ -24,7 +24,7 @@ final class SearchTextWatcher implements TextWatcher {
 					&& Strings.countChars(searchText) <= 0)
 				Messages.showToast(activity.context, 0x7f0a0083);
 			else
-				(new QueryTask(activity, (byte) 0)).execute(new Void[0]);
+				new QueryTask(activity).execute();
 		} else {
 			// Empty or blank input clears the list without querying.
 			activity.resultListView.setAdapter(null);

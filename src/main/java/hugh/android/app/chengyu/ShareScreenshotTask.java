@@ -16,13 +16,8 @@ import hugh.android.app.common.Messages;
 final class ShareScreenshotTask extends AsyncTask {
 	final ChengYuActivity activity;
 
-	private ShareScreenshotTask(ChengYuActivity activity) {
-		super();
+	ShareScreenshotTask(ChengYuActivity activity) {
 		this.activity = activity;
-	}
-
-	ShareScreenshotTask(ChengYuActivity activity, byte marker) {
-		this(activity);
 	}
 
 	protected final Object doInBackground(Object params[]) {

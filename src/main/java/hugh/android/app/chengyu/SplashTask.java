@@ -10,13 +10,8 @@ import android.view.View;
 final class SplashTask extends AsyncTask {
 	final ChengYuActivity activity;
 
-	private SplashTask(ChengYuActivity activity) {
-		super();
+	SplashTask(ChengYuActivity activity) {
 		this.activity = activity;
-	}
-
-	SplashTask(ChengYuActivity activity, byte marker) {
-		this(activity);
 	}
 
 	private static String pause() {
