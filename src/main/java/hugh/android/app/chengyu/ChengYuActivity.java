@@ -28,7 +28,7 @@ public class ChengYuActivity extends Activity {
 	static boolean isFActivityShown = false;
 	static String listTitle;
 	/** The rows of the last search, each "id::idiom::pinyin". */
-	static List resultList = new ArrayList();
+	static List<String> resultList = new ArrayList<String>();
 	static final List<Map<String, String>> resultMaps = new ArrayList<Map<String, String>>();
 	Context context;
 	ProgressDialog progressDialog;
@@ -79,7 +79,7 @@ public class ChengYuActivity extends Activity {
 		contentHolder = new ContentHolder(findViewById(0x7f050007),
 				(TextView) findViewById(0x7f050008));
 		resultListView.setOnItemClickListener((parent, view, position, id) -> showDetail(
-				((String) resultList.get(position)).split("::")[0]));
+				resultList.get(position).split("::")[0]));
 		menuView.setOnItemClickListener(new MenuItemClickListener(this));
 		findViewById(0x7f050003).setOnClickListener(v -> menuView.setVisibility(View.VISIBLE));
 		findViewById(0x7f05000b).setOnClickListener(v -> {

@@ -28,50 +28,40 @@ final class QueryTask extends AsyncTask {
 		String word = AppState.useTraditional ? TextConverter
 				.toTraditional(keyword) : keyword;
 		// Quotes are doubled so the keyword stays inside the SQL string literal.
-		word = String.valueOf(word).replace("'", "''");
+		word = word.replace("'", "''");
 		String listHeader = "[" + keyword + "]"
 				+ activity.getString(0x7f0a0039);
-		String noResult = (new StringBuilder("没有【")).append(keyword)
-				.append("】").append(activity.getString(0x7f0a0039)).toString();
-		String sql = (new StringBuilder(
-				"select id,cimu,fayin from cycd where cimu like'")).append(word)
-				.append("%' order by cimu").toString();
+		String noResult = "没有【" + keyword + "】" + activity.getString(0x7f0a0039);
+		String sql = "select id,cimu,fayin from cycd where cimu like'" + word
+				+ "%' order by cimu";
 		switch (AppState.matchMode) {
 		case 0:
 			break;
 
 		case 1:
-			sql = (new StringBuilder(
-					"select id,cimu,fayin from cycd where cimu like'%"))
-					.append(word).append("%' order by cimu").toString();
-			listHeader = (new StringBuilder("[")).append(keyword).append("]")
-					.append(activity.getString(0x7f0a003a)).toString();
-			noResult = (new StringBuilder("没有【")).append(keyword).append("】")
-					.append(activity.getString(0x7f0a003a)).toString();
+			sql = "select id,cimu,fayin from cycd where cimu like'%" + word
+					+ "%' order by cimu";
+			listHeader = "[" + keyword + "]" + activity.getString(0x7f0a003a);
+			noResult = "没有【" + keyword + "】" + activity.getString(0x7f0a003a);
 			break;
 
 		case 2:
-			sql = (new StringBuilder(
-					"select id,cimu,fayin from cycd where cimu like'%"))
-					.append(word).append("' order by cimu").toString();
-			listHeader = (new StringBuilder("[")).append(keyword).append("]")
-					.append(activity.getString(0x7f0a003b)).toString();
-			noResult = (new StringBuilder("没有【")).append(keyword).append("】")
-					.append(activity.getString(0x7f0a003b)).toString();
+			sql = "select id,cimu,fayin from cycd where cimu like'%" + word
+					+ "' order by cimu";
+			listHeader = "[" + keyword + "]" + activity.getString(0x7f0a003b);
+			noResult = "没有【" + keyword + "】" + activity.getString(0x7f0a003b);
 			break;
 		}
 		// A non-null override replaces the mode-based SQL and both titles entirely.
 		String specialResult = ChengYuActivity.findOverride(keyword);
 		if (specialResult != null) {
-			sql = ChengYuActivity.findOverride(keyword);
-			listHeader = (new StringBuilder(String.valueOf(activity.context
-					.getString(0x7f0a003c)))).append("[")
-					.append(keyword.toLowerCase()).append("]")
-					.append(activity.context.getString(0x7f0a003d)).toString();
-			noResult = (new StringBuilder("没有"))
-					.append(activity.context.getString(0x7f0a003c))
-					.append("【").append(keyword.toLowerCase()).append("】")
-					.append(activity.context.getString(0x7f0a003d)).toString();
+			sql = specialResult;
+			listHeader = activity.context.getString(0x7f0a003c) + "["
+					+ keyword.toLowerCase() + "]"
+					+ activity.context.getString(0x7f0a003d);
+			noResult = "没有" + activity.context.getString(0x7f0a003c) + "【"
+					+ keyword.toLowerCase() + "】"
+					+ activity.context.getString(0x7f0a003d);
 		}
 		ChengYuActivity.listTitle = listHeader;
 		activity.cursor = ChengYuDatabase.query(sql);
@@ -87,35 +77,29 @@ final class QueryTask extends AsyncTask {
 			Messages.showToast(activity.context, noResult, false);
 			activity.queryInput.requestFocus();
 		} else {
-			ArrayList list = new ArrayList();
+			ArrayList<String> list = new ArrayList<String>();
 			// The cursor starts before the first row. Each pass advances, then reads, and the loop
 			// stops once the last row has been read, so every row is taken exactly once.
-			do {
-				if (activity.cursor.isLast())
-					break;
+			while (!activity.cursor.isLast()) {
 				activity.cursor.moveToNext();
-				String idPrefix = (new StringBuilder(String.valueOf(activity.cursor
-						.getInt(0)))).append("::").toString();
+				String idPrefix = activity.cursor.getInt(0) + "::";
 				String entry = activity.cursor.getString(1);
 				String pinyin = activity.cursor.getString(2);
 				if (AppState.useTraditional)
 					entry = TextConverter.toSimplified(entry);
 				// Each row becomes "id::entry::pinyin", for example "12::entry::pinyin". Fields 1
 				// and 2 are split out below, so entry and pinyin must not contain "::".
-				list.add((new StringBuilder(String.valueOf(idPrefix))).append(entry)
-						.append("::").append(pinyin).toString());
-			} while (true);
+				list.add(idPrefix + entry + "::" + pinyin);
+			}
 			ChengYuActivity.resultList = list;
 			int size = list.size();
 			// The shared map list is cleared first, so results from the previous search do not
 			// stay in the adapter's data.
 			ChengYuActivity.resultMaps.clear();
 			for (int j = 0; j < size; j++) {
-				HashMap hashmap = new HashMap();
-				hashmap.put("cimu", ((String) ChengYuActivity.resultList.get(j))
-						.split("::")[1]);
-				hashmap.put("py", ((String) ChengYuActivity.resultList.get(j))
-						.split("::")[2]);
+				HashMap<String, String> hashmap = new HashMap<String, String>();
+				hashmap.put("cimu", ChengYuActivity.resultList.get(j).split("::")[1]);
+				hashmap.put("py", ChengYuActivity.resultList.get(j).split("::")[2]);
 				ChengYuActivity.resultMaps.add(hashmap);
 			}
 
