@@ -87,7 +87,7 @@ public class ChengYuActivity extends Activity {
 			startActivity(new Intent(context, FActivity.class));
 		});
 		findViewById(0x7f05000a).setOnClickListener(v -> getSharedPreferences(
-				FActivity.FAVOURITES, 0).edit()
+				FActivity.FAVOURITES, Context.MODE_PRIVATE).edit()
 				.putString(contentHolder.idiom, contentHolder.pinyin).commit());
 		findViewById(0x7f050009).setOnClickListener(
 				v -> new ShareScreenshotTask(this).execute());

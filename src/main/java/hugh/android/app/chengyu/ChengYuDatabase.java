@@ -52,7 +52,7 @@ public final class ChengYuDatabase extends SQLiteOpenHelper {
 		File dir = Environment.getExternalStorageDirectory();
 		String state = Environment.getExternalStorageState();
 		externalPath = dir.toString() + externalDbRelPath;
-		if (state.equals("mounted")) {
+		if (state.equals(Environment.MEDIA_MOUNTED)) {
 			onExternal = true;
 			dbPath = externalPath;
 		} else {

@@ -1,5 +1,6 @@
 package hugh.android.app.chengyu;
 
+import android.content.Context;
 import android.content.DialogInterface;
 
 final class ConfirmClearListener implements DialogInterface.OnClickListener {
@@ -11,7 +12,8 @@ final class ConfirmClearListener implements DialogInterface.OnClickListener {
 
 	/** Removes every favourite and empties the list. */
 	public final void onClick(DialogInterface dialog, int which) {
-		listener.activity.getSharedPreferences(FActivity.FAVOURITES, 0).edit().clear().commit();
+		listener.activity.getSharedPreferences(FActivity.FAVOURITES, Context.MODE_PRIVATE).edit()
+				.clear().commit();
 		listener.activity.showFavourites();
 	}
 }

@@ -1,6 +1,7 @@
 package hugh.android.app.chengyu;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
@@ -38,7 +39,7 @@ public class FActivity extends Activity {
 	void showFavourites() {
 		List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
 		for (Map.Entry<String, ?> favourite : new TreeMap<String, Object>(
-				getSharedPreferences(FAVOURITES, 0).getAll()).entrySet()) {
+				getSharedPreferences(FAVOURITES, Context.MODE_PRIVATE).getAll()).entrySet()) {
 			Map<String, String> row = new HashMap<String, String>();
 			row.put("cimu", favourite.getKey());
 			row.put("py", String.valueOf(favourite.getValue()));

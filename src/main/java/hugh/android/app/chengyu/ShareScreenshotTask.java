@@ -39,7 +39,7 @@ final class ShareScreenshotTask extends AsyncTask {
 			Context context = activity.context;
 			String s = activity.contentHolder.getContent().toString();
 			try {
-				Intent intent = new Intent("android.intent.action.SEND");
+				Intent intent = new Intent(Intent.ACTION_SEND);
 				try {
 					// insertImage stores the bitmap in the shared media store; the URI string it
 					// returns is attached as the shared stream.
@@ -47,12 +47,12 @@ final class ShareScreenshotTask extends AsyncTask {
 							context.getContentResolver(), bitmap, "图片",
 							"@示例_作者"));
 					intent.setType("image/jpg");
-					intent.putExtra("android.intent.extra.SUBJECT",
+					intent.putExtra(Intent.EXTRA_SUBJECT,
 							"通过示例《成语词典》分享");
 					intent.putExtra(
-							"android.intent.extra.TEXT",
+							Intent.EXTRA_TEXT,
 							"安卓最全成语词典：成语接龙+成语故事；解释丰富，简洁易用！\n-《成语词典》安卓版#示例作品#(@示例_作者)http://share.example/chengyu");
-					intent.putExtra("android.intent.extra.STREAM", uri);
+					intent.putExtra(Intent.EXTRA_STREAM, uri);
 					context.startActivity(Intent.createChooser(intent, "分享到"));
 				} catch (Exception exception) {
 					Messages.showToast(context, s);
