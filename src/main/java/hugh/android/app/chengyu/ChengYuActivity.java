@@ -131,7 +131,7 @@ public class ChengYuActivity extends Activity {
 		StringBuilder lines = new StringBuilder();
 		for (Map.Entry<String, String> line : AppState.statusMap.entrySet())
 			lines.append(line.getKey()).append(": ").append(line.getValue()).append('\n');
-		new AlertDialog.Builder(this).setIcon(0x7f0200ba).setTitle(0x7f0a0000)
+		new AlertDialog.Builder(this).setIcon(R.drawable.icon).setTitle(0x7f0a0000)
 				.setMessage(lines).setPositiveButton(0x7f0a004a, null).show();
 	}
 

@@ -16,7 +16,7 @@ final class ShowDialogListener implements View.OnClickListener {
 	 */
 	public final void onClick(View view) {
 		(new AlertDialog.Builder(FActivity.activity))
-				.setIcon(0x7f0200ba)
+				.setIcon(R.drawable.icon)
 				.setMessage(0x7f0a0045)
 				.setTitle(0x7f0a0041)
 				.setPositiveButton(0x7f0a004a, new ConfirmClearListener(this))
