@@ -30,10 +30,10 @@ public final class ChengYuDatabase extends SQLiteOpenHelper {
 		this.context = context;
 	}
 
-	public final void onCreate(SQLiteDatabase sqlitedatabase) {
+	public final void onCreate(SQLiteDatabase db) {
 	}
 
-	public final void onUpgrade(SQLiteDatabase sqlitedatabase, int i, int j) {
+	public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 	}
 
 	/**
@@ -59,15 +59,14 @@ public final class ChengYuDatabase extends SQLiteOpenHelper {
 			onExternal = false;
 			dbPath = internalDbPath;
 		}
-		String path = dbPath;
 		// When external storage is used, any internal copy is deleted, so only one copy stays on
 		// the device.
 		if (onExternal) {
-			File file1 = new File(internalDbPath);
-			if (file1.exists())
-				file1.delete();
+			File internalFile = new File(internalDbPath);
+			if (internalFile.exists())
+				internalFile.delete();
 		}
-		File file = new File(path);
+		File file = new File(dbPath);
 		// A complete database file has exactly this size.
 		if (!file.exists() || file.length() != 9937920L) {
 			AppState.statusMap.put("DBS",

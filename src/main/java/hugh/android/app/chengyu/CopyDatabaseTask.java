@@ -34,7 +34,7 @@ final class CopyDatabaseTask extends AsyncTask {
 			// original byte sequence.
 			for (int index = 0; index <= 9; index++) {
 				inputStream = activity.getAssets().open("x" + index);
-				byte buffer[] = new byte[0x100000];
+				byte[] buffer = new byte[0x100000];
 				int read;
 				while ((read = inputStream.read(buffer)) > 0)
 					fileOutputStream.write(buffer, 0, read);
@@ -61,7 +61,7 @@ final class CopyDatabaseTask extends AsyncTask {
 		return "FINISH";
 	}
 
-	protected final Object doInBackground(Object params[]) {
+	protected final Object doInBackground(Object[] params) {
 		return copyDatabase();
 	}
 

@@ -19,7 +19,7 @@ final class MenuItemClickListener implements AdapterView.OnItemClickListener {
 	 * menu is hidden after every click.
 	 */
 	public final void onItemClick(AdapterView adapterView, View view, int index,
-			long l) {
+			long id) {
 		switch (index) {
 		case 0:
 			activity.context.startActivity(new Intent(activity.context,

@@ -21,7 +21,7 @@ final class QueryTask extends AsyncTask {
 	 * The match mode picks the pattern: 0 is prefix (word%), 1 is contains (%word%), 2 is suffix
 	 * (%word). Any other value keeps prefix. For example, mode 1 with 一 gives like'%一%'.
 	 */
-	protected final Object doInBackground(Object params[]) {
+	protected final Object doInBackground(Object[] params) {
 		String keyword = activity.queryInput.getText().toString();
 		// In traditional mode only the SQL uses the converted keyword; titles show the keyword as
 		// typed.

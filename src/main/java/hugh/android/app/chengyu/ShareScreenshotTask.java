@@ -20,7 +20,7 @@ final class ShareScreenshotTask extends AsyncTask {
 		this.activity = activity;
 	}
 
-	protected final Object doInBackground(Object params[]) {
+	protected final Object doInBackground(Object[] params) {
 		return activity.captureScreenshot();
 	}
 
@@ -37,7 +37,7 @@ final class ShareScreenshotTask extends AsyncTask {
 		} else {
 			Messages.showToast(activity.context, "截图成功.", false);
 			Context context = activity.context;
-			String s = activity.contentHolder.getContent().toString();
+			String content = activity.contentHolder.getContent().toString();
 			try {
 				Intent intent = new Intent(Intent.ACTION_SEND);
 				try {
@@ -55,7 +55,7 @@ final class ShareScreenshotTask extends AsyncTask {
 					intent.putExtra(Intent.EXTRA_STREAM, uri);
 					context.startActivity(Intent.createChooser(intent, "分享到"));
 				} catch (Exception exception) {
-					Messages.showToast(context, s);
+					Messages.showToast(context, content);
 				}
 			} catch (Exception exception1) {
 				Messages.showToast(context, "没有找到可分享应用！", false);

@@ -24,7 +24,7 @@ final class SplashTask extends AsyncTask {
 		return null;
 	}
 
-	protected final Object doInBackground(Object params[]) {
+	protected final Object doInBackground(Object[] params) {
 		return pause();
 	}
 
