@@ -70,14 +70,14 @@ public class ChengYuActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		context = this;
 		setContentView(0x7f030000);
-		queryInput = (EditText) findViewById(0x7f050000);
-		titleView = (TextView) findViewById(0x7f050001);
-		resultListView = (ListView) findViewById(0x7f050002);
-		menuView = (ListView) findViewById(0x7f050004);
+		queryInput = findViewById(0x7f050000);
+		titleView = findViewById(0x7f050001);
+		resultListView = findViewById(0x7f050002);
+		menuView = findViewById(0x7f050004);
 		splashView = findViewById(0x7f050005);
 		splashHint = findViewById(0x7f050006);
 		contentHolder = new ContentHolder(findViewById(0x7f050007),
-				(TextView) findViewById(0x7f050008));
+				findViewById(0x7f050008));
 		resultListView.setOnItemClickListener((parent, view, position, id) -> showDetail(
 				resultList.get(position).split("::")[0]));
 		menuView.setOnItemClickListener(new MenuItemClickListener(this));

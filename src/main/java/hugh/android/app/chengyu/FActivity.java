@@ -28,7 +28,7 @@ public class FActivity extends Activity {
 		activity = this;
 		setContentView(0x7f030001);
 		emptyPanel = findViewById(0x7f05000d);
-		listView = (ListView) findViewById(0x7f05000c);
+		listView = findViewById(0x7f05000c);
 		showFavourites();
 		findViewById(0x7f05000e).setOnClickListener(new ToggleVisibilityListener(this));
 		findViewById(0x7f05000f).setOnClickListener(new HideViewListener(this));

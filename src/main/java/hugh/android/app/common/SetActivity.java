@@ -14,11 +14,11 @@ public class SetActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(0x7f030002);
-		RadioGroup modes = (RadioGroup) findViewById(0x7f050012);
+		RadioGroup modes = findViewById(0x7f050012);
 		((RadioButton) modes.getChildAt(AppState.matchMode)).setChecked(true);
 		modes.setOnCheckedChangeListener((group, checkedId) -> AppState.matchMode = group
 				.indexOfChild(group.findViewById(checkedId)));
-		CheckBox traditional = (CheckBox) findViewById(0x7f050013);
+		CheckBox traditional = findViewById(0x7f050013);
 		traditional.setChecked(AppState.useTraditional);
 		traditional.setOnCheckedChangeListener((button, checked) -> AppState.useTraditional = checked);
 	}

@@ -64,7 +64,7 @@ public class MenuTest extends AppTestBase {
 	public void settingsChangeWhatTheNextSearchFinds() {
 		ChengYuActivity activity = start(null);
 		SetActivity settings = Robolectric.buildActivity(SetActivity.class).setup().get();
-		RadioGroup modes = (RadioGroup) settings.findViewById(0x7f050012);
+		RadioGroup modes = settings.findViewById(0x7f050012);
 		assertEquals(0, modes.indexOfChild(modes.findViewById(modes.getCheckedRadioButtonId())));
 		modes.getChildAt(1).performClick();
 		((CheckBox) settings.findViewById(0x7f050013)).performClick();
@@ -76,7 +76,7 @@ public class MenuTest extends AppTestBase {
 		assertEquals(List.of("马不停蹄", "马到成功"), SearchTest.rows(activity));
 
 		SetActivity reopened = Robolectric.buildActivity(SetActivity.class).setup().get();
-		modes = (RadioGroup) reopened.findViewById(0x7f050012);
+		modes = reopened.findViewById(0x7f050012);
 		assertEquals(1, modes.indexOfChild(modes.findViewById(modes.getCheckedRadioButtonId())));
 		assertTrue(((CheckBox) reopened.findViewById(0x7f050013)).isChecked());
 	}
