@@ -15,7 +15,7 @@ final class ShowDialogListener implements View.OnClickListener {
 	 * ConfirmClearListener; the negative button runs DismissListener.
 	 */
 	public final void onClick(View view) {
-		(new AlertDialog.Builder(FActivity.activity))
+		new AlertDialog.Builder(FActivity.activity)
 				.setIcon(R.drawable.icon)
 				.setMessage(0x7f0a0045)
 				.setTitle(0x7f0a0041)
